@@ -1,0 +1,6 @@
+package host
+
+import android.app.Application
+import com.facebook.react.ReactNativeHost
+
+class AppReactNativeHost(application: Application) : ReactNativeHost(application)

@@ -1,0 +1,4 @@
+// Stand-in for React Native's native library map.
+package com.facebook.react.soloader
+
+object OpenSourceMergedSoMapping
