@@ -15,7 +15,7 @@ class GifPlayerView(context: Context) :
 
   private var muted: Boolean = false
   private var started: Boolean = false
-  private var autoPlay = false
+  var autoPlay = false
 
   fun setAutoPlay(value: Boolean?) {
     // A null value compares unequal to false, so it still clears autoPlay.
