@@ -1,0 +1,7 @@
+package randomsource
+
+import java.util.Random
+
+abstract class RandomSourceBase {
+  abstract fun getRandom(): Random
+}
