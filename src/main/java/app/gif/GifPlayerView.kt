@@ -40,11 +40,7 @@ class GifPlayerView(context: Context) :
   }
 
   fun dispatchEvent(event: ReactEvent) {
-    val reactContext = context as ThemedReactContext
-    val dispatcher = ViewEventHelper.getEventDispatcher(
-      reactContext, id
-    )
-    dispatcher?.dispatchEvent(event)
+    ViewEventHelper.getEventDispatcher(context as ThemedReactContext, id)?.dispatchEvent(event)
   }
 
   // Applies the muted state only while this view owns the shared player.
