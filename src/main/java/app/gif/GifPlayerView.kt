@@ -50,10 +50,10 @@ class GifPlayerView(context: Context) :
     if (videoPlayer?.playerView == this) {
       if (muted) {
         // Volume is written only when it differs, so repeated calls leave the player untouched.
-        if (0F != videoPlayer?.volume) {
+        if (videoPlayer?.volume != 0f) {
           videoPlayer?.volume = 0f
         }
-      } else if (1F != videoPlayer?.volume) {
+      } else if (videoPlayer?.volume != 1f) {
         videoPlayer?.volume = 1f
       }
     }
